@@ -54,7 +54,7 @@ public class ChequeCMD implements CommandExecutor {
 						inHandLore.add("§7Price: $§7§l" + args[0] + "");
 						inHandLore.add("§7Author: §7§o" + p.getName() + "");
 						inHandLore.add("");
-						inHandLore.add("§6§lRight-Click lTo Claim");
+						inHandLore.add("§6§lRight-Click §lTo Claim");
 						inHandMeta.setLore(inHandLore);
 
 						inHand.setItemMeta(inHandMeta);
