@@ -5,7 +5,7 @@ import com.earth2me.essentials.Essentials
 import org.bukkit.command.Command
 import org.bukkit.entity.Player
 import org.bukkit.event.*
-import org.bukkit.event.player.PlayerInteractEvent
+import org.bukkit.event.player.*
 import org.bukkit.plugin.java.JavaPlugin
 import org.yaml.snakeyaml.Yaml
 
@@ -27,15 +27,15 @@ object Bukkit {
 		System.`in`.bufferedReader().forEachLine {
 			val w = it.split(" ")
 			val p = players.getOrPut(w[0]) { Player(w[0]) }
-			if(w[1] == "click") {
-				for(l in listeners) for(m in l.javaClass.methods) if(m.isAnnotationPresent(EventHandler::class.java)) m.invoke(l, PlayerInteractEvent(p, p.inventory.getItem(0)))
-			} else commands[w[1]]!!.let { it.executor!!.onCommand(p, it, w[1], w.drop(2).toTypedArray()) }
+			commands[w[1]]?.let { it.executor!!.onCommand(p, it, w[1], w.drop(2).toTypedArray()) } ?: listeners.forEach { l ->
+				for(m in l.javaClass.methods) if(m.isAnnotationPresent(EventHandler::class.java)) m.invoke(l, PlayerInteractEvent(Action.valueOf("${w[1]}_click_air".uppercase()), p, p.inventory.getItem(0)))
+			}
 		}
 	}
 }
 
 object ChatColor {
-	@JvmStatic fun translateAlternateColorCodes(c: Char, s: String) = s.replace(Regex("(?i)[$c](?=[0-9a-fk-or])"), "§")
+	@JvmStatic fun translateAlternateColorCodes(c: Char, s: String) = s.replace(c, '§')
 }
 
 enum class Material { PAPER }

@@ -9,8 +9,7 @@ class Essentials {
 }
 
 class User {
-	var money = BigDecimal(100) // Essentials' starting balance
-		private set
+	var money = BigDecimal(100)
 	fun takeMoney(amount: BigDecimal) { money -= amount }
 	fun giveMoney(amount: BigDecimal) { money += amount }
 }

@@ -69,6 +69,8 @@ public class ChequeCMD implements CommandExecutor {
 							if(main.ess.getUser(p.getName()).getMoney().doubleValue() < dprice) {
 								//They are tryna create a price above the amount of money they have
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.notenough").replace("%amount%", args[0])));
+							} else if(p.getInventory().firstEmpty() == -1) {
+								p.sendMessage("§cYour inventory is full.");
 							} else {
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.checkcreated").replace("%amount%", args[0] + "")));
 

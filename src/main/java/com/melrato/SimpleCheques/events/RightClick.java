@@ -21,11 +21,11 @@ public class RightClick implements Listener {
 	public void onClick(PlayerInteractEvent e) {
 		ItemStack item = e.getItem();
 
-		//Only cheques as ChequeCMD makes them.
-		if(item != null && "§b§lCheque §8(§7Right-Click§8)".equals(item.getItemMeta().getDisplayName())) {
-			//Pay the price on its first lore line to whoever holds it.
+		//Only right-clicks with cheques.
+		if(e.getAction().name().startsWith("RIGHT") && item != null && "§b§lCheque §8(§7Right-Click§8)".equals(item.getItemMeta().getDisplayName())) {
+			//Pay its price to whoever holds it.
 			main.ess.getUser(e.getPlayer().getName()).giveMoney(new BigDecimal(item.getItemMeta().getLore().get(0).replace("§7Price: $§7§l", "")));
-			e.getPlayer().getInventory().removeItem(item);
+			item.setAmount(item.getAmount() - 1);
 		}
 	}
 }
