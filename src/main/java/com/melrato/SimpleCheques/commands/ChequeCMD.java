@@ -51,8 +51,8 @@ public class ChequeCMD implements CommandExecutor {
 
 						//Set the items lores.
 						inHandMeta.setDisplayName("§b§lCheque §8(§7Right-Click§8)");
-						inHandLore.add("§7Price: $§7§l" + args[0] + "");
-						inHandLore.add("§7Author: §7§o" + p.getName() + "");
+						inHandLore.add("§7Price: $§7§l" + args[0]);
+						inHandLore.add("§7Author: §7§o" + p.getName());
 						inHandLore.add("");
 						inHandLore.add("§6§lRight-Click §lTo Claim");
 						inHandMeta.setLore(inHandLore);
@@ -72,7 +72,7 @@ public class ChequeCMD implements CommandExecutor {
 							} else if(p.getInventory().firstEmpty() == -1) {
 								p.sendMessage("§cYour inventory is full.");
 							} else {
-								p.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.checkcreated").replace("%amount%", args[0] + "")));
+								p.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.checkcreated").replace("%amount%", args[0])));
 
 								//Take the cheques price from their actual balance.
 								main.ess.getUser(p.getName()).takeMoney(new BigDecimal(dprice)); 
