@@ -63,8 +63,7 @@ public class ChequeCMD implements CommandExecutor {
 							//They tried to create another one when they already have one in their inventory.
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("messages.alreadyhave").replace("%amount%", args[0])));
 						} else {
-							String price = args[0];
-							double dprice = Double.valueOf(price);
+							double dprice = Double.valueOf(args[0]);
 
 							if(main.ess.getUser(p.getName()).getMoney().doubleValue() < dprice) {
 								//They are tryna create a price above the amount of money they have
