@@ -37,9 +37,9 @@ public class Main extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new RightClick(this), this);
 	}
 
-	public static void createButton(ItemStack material, Inventory inv, int slot, String name, String[] lore){
+	public static void createButton(ItemStack stack, Inventory inv, int slot, String name, String[] lore){
 		// Create an ItemStack
-		ItemStack item = new ItemStack(material);
+		ItemStack item = new ItemStack(stack);
 
 		//Create an ItemMeta
 		ItemMeta meta = item.getItemMeta();
